@@ -1,0 +1,8 @@
+/**
+ * Places every element and type of this package in the bean namespace; changing it breaks matching
+ * with the service.
+ */
+@XmlSchema(namespace = "http://intf.vendor.example/bean/")
+package com.obbedor.intf.bean;
+
+import javax.xml.bind.annotation.XmlSchema;
