@@ -2,9 +2,15 @@ import static org.junit.Assert.assertArrayEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.obbedor.intf.bean.ReturnMG;
 
 /**
  * Runs each of the six programs as it is against the stand-in server and checks the three lines
@@ -63,5 +69,14 @@ public class ProgramsTest {
 	@Test
 	public void receiveableTransferStsQ() {
 		assertArrayEquals(new String[] { "F", "E003", "tradeid T2016030739: no such record" }, run(TestReceiveableTransferStsQ::main));
+	}
+
+	@Test
+	public void replyFieldsAreReadInTheBeanNamespace() throws Exception {
+		String reply = "<returnMg xmlns:b=\"http://intf.vendor.example/bean/\"><b:rtncode>0000</b:rtncode><b:rtnmsg>ok</b:rtnmsg><b:rtnsts>S</b:rtnsts></returnMg>";
+		ReturnMG returnMG = JAXBContext.newInstance(ReturnMG.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(reply)), ReturnMG.class).getValue();
+		assertArrayEquals(new String[] { "S", "0000", "ok" },
+				new String[] { returnMG.getRtnsts(), returnMG.getRtncode(), returnMG.getRtnmsg() });
 	}
 }
