@@ -6,8 +6,6 @@ import com.obbedor.intf.ws.assettradecreate.AssetTradeCreate;
 import com.obbedor.intf.ws.assettradecreate.AssetTradeCreateImplService;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Calls the asset trade create web service and prints the returned status.
@@ -35,7 +33,6 @@ public class TestAssetTradeCreate
     	input.setCcy("YY");
     	// 999.0 is exact as a double, so this BigDecimal is 999 with scale 0.
     	input.setTotalamount(new BigDecimal(999.0));
-    	List<TradeList> tradelist=new ArrayList<TradeList>();
     	TradeList trade=new TradeList();
     	
     	trade.setAssetcode("11111");
@@ -56,8 +53,6 @@ public class TestAssetTradeCreate
     	trade.setArrearpenint(new BigDecimal(78));
     	trade.setArrearcomint(new BigDecimal(78));
     	trade.setIntamt(new BigDecimal(78));
-    	
-    	tradelist.add(trade);
     	
     	input.getTradelist().add(trade);
     	

@@ -5,9 +5,6 @@ import com.obbedor.intf.bean.receivabletransfer.ReceiveTransCreateInput;
 import com.obbedor.intf.ws.receivabletransfer.ReceiveTransCreate;
 import com.obbedor.intf.ws.receivabletransfer.ReceiveTransCreateImplService;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Calls the receivable transfer create web service and prints the returned status.
  */
@@ -32,12 +29,9 @@ public class TestReceiveTransferCreate
 		// bound type declares.
 		input.setCcy("YY");
 
-		List<TransferList> transferlist = new ArrayList<TransferList>();
 		// Every field of this entry stays null, and null fields are left out when marshalled, so
 		// the request carries an empty transfer element.
 		TransferList transfer = new TransferList();
-
-		transferlist.add( transfer);
 
 		input.getTransferlist().add(transfer);
 
