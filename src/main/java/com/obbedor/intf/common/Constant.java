@@ -1,8 +1,8 @@
 package com.obbedor.intf.common;
 
 /**
- * Each address ends in ?wsdl. The allot fee create client repeats its address as a literal, so
- * changing the constant here does not move that client.
+ * Each address ends in ?wsdl. Each client class repeats its address as a literal, so changing a
+ * constant here does not move that client.
  */
 public class Constant {
 
